@@ -1,0 +1,46 @@
+package crc64bd776a3bb49a4871;
+
+public class RangerCheckPlateEntryFragment
+	extends crc645f7d69aab7f85cff.BaseFragment
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.CheckPlate.Entry.RangerCheckPlateEntryFragment, PrivateProperty.Legacy.Droid", RangerCheckPlateEntryFragment.class, __md_methods);
+	}
+
+
+	public RangerCheckPlateEntryFragment ()
+	{
+		super ();
+		if (getClass () == RangerCheckPlateEntryFragment.class)
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.CheckPlate.Entry.RangerCheckPlateEntryFragment, PrivateProperty.Legacy.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public RangerCheckPlateEntryFragment (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == RangerCheckPlateEntryFragment.class)
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.CheckPlate.Entry.RangerCheckPlateEntryFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
