@@ -57,6 +57,11 @@ public class Runtime
 		java.lang.Object[] all = new java.lang.Object [args.length + 1];
 		all [0] = self;
 		System.arraycopy (args, 0, all, 1, args.length);
-		return base.invokeWithArguments (all);
+		try {
+			return base.invokeWithArguments (all);
+		} catch (AbstractMethodError e) {
+			// Robolectric's Android classes throw this from the body it gives an abstract method.
+			return null;
+		}
 	}
 }
