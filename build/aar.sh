@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # The build steps that Maven cannot do itself; pom.xml runs this at generate-sources, after the
 # AARs and the Android framework jar are copied to target/aar and target/android:
-# - each AAR's classes.jar is unpacked into target/classes;
+# - each AAR's classes.jar is unpacked into target/classes (target/test-classes for the AARs that
+#   only the tests use);
 # - each AAR's R class is made from its R.txt (library R.txt files hold 0x0 for ids, so each
 #   type/name pair gets one 0x7fTTNNNN id, the same in every package, as in a merged app);
 # - the resource APK that tells Robolectric the app's package, activities and launcher is made
@@ -12,14 +13,20 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 rm -rf $t/aar-x $t/generated-sources/r
-mkdir -p $t/classes $t/aar-x $t/generated-sources/r $t/native
+mkdir -p $t/classes $t/test-classes $t/aar-x $t/generated-sources/r $t/native
 for a in $t/aar/*.aar; do
-	d=$t/aar-x/$(basename "$a" .aar)
+	d=$t/aar-x/$(basename "$a" .aar).aar-x
 	unzip -qo "$a" classes.jar R.txt AndroidManifest.xml -d "$d"
 	unzip -qo "$d/classes.jar" -d $t/classes
 done
+for a in $t/aar-test/*.aar; do
+	[ -e $t/aar/"$(basename "$a")" ] && continue
+	d=$t/aar-x/test/$(basename "$a" .aar)
+	unzip -qo "$a" classes.jar -d "$d"
+	unzip -qo "$d/classes.jar" -d $t/test-classes
+done
 
-for d in $t/aar-x/*; do
+for d in $t/aar-x/*.aar-x; do
 	echo "package $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"
 	cat "$d/R.txt"; echo
 done | awk -v out=$t/generated-sources/r '
