@@ -21,7 +21,7 @@ for a in $t/aar/*.aar; do
 done
 for a in $t/aar-test/*.aar; do
 	[ -e $t/aar/"$(basename "$a")" ] && continue
-	d=$t/aar-x/test/$(basename "$a" .aar)
+	d=$t/aar-x/$(basename "$a" .aar).test
 	unzip -qo "$a" classes.jar -d "$d"
 	unzip -qo "$d/classes.jar" -d $t/test-classes
 done
