@@ -2,7 +2,7 @@ package crc64eb5578c54f49e8d7;
 
 /**
  * Java peer for the managed BaseApplication; ApplicationRegistration registers it with
- * __md_methods when the runtime starts, which is why there is no static block here.
+ * __md_methods when the runtime starts, so its static block registers nothing.
  */
 public class BaseApplication
 	extends android.app.Application
