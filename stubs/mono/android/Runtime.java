@@ -30,30 +30,39 @@ public class Runtime
 				continue;
 			String[] parts = entry.split (":", 4);
 			if (bind (javaClass, parts [0], parts [1], bindings.size ()))
-				bindings.add (new java.lang.Object[] { javaClass, parts [0].substring (2), parts [1], parts [2] });
+				bindings.add (new java.lang.Object[] { javaClass, parts [2], base (javaClass, parts [0].substring (2), parts [1]) });
 			else
 				System.err.println ("mono.android.Runtime: " + javaClass.getName () + " has no native " + parts [0] + parts [1] + "; left unbound");
 		}
 	}
 
 	/**
+	 * The superclass's method of that name and signature, to be run non-virtually; null where
+	 * there is none (abstract, or only in an interface).
+	 */
+	static java.lang.invoke.MethodHandle base (Class cls, String name, String signature)
+	{
+		try {
+			java.lang.invoke.MethodType type = java.lang.invoke.MethodType.fromMethodDescriptorString (signature, cls.getClassLoader ());
+			return java.lang.invoke.MethodHandles.privateLookupIn (cls, java.lang.invoke.MethodHandles.lookup ())
+				.findSpecial (cls.getSuperclass (), name, type, cls);
+		} catch (NoSuchMethodException | IllegalAccessException e) {
+			return null;
+		}
+	}
+
+	/**
 	 * Called by a bound native: records the call, then runs the superclass's method of the same
-	 * name without n_, non-virtually; where there is none (abstract, or only in an interface),
-	 * returns null, which the native turns into its type's default.
+	 * name without n_; where there is none, returns null, which the native turns into its type's
+	 * default.
 	 */
 	static java.lang.Object dispatch (int slot, java.lang.Object self, java.lang.Object[] args) throws Throwable
 	{
 		java.lang.Object[] binding = bindings.get (slot);
-		Class cls = (Class) binding [0];
-		calls.add (new java.lang.Object[] { cls, binding [3], args });
-		java.lang.invoke.MethodHandle base;
-		try {
-			java.lang.invoke.MethodType type = java.lang.invoke.MethodType.fromMethodDescriptorString ((String) binding [2], cls.getClassLoader ());
-			base = java.lang.invoke.MethodHandles.privateLookupIn (cls, java.lang.invoke.MethodHandles.lookup ())
-				.findSpecial (cls.getSuperclass (), (String) binding [1], type, cls);
-		} catch (NoSuchMethodException | IllegalAccessException e) {
+		calls.add (new java.lang.Object[] { binding [0], binding [1], args });
+		java.lang.invoke.MethodHandle base = (java.lang.invoke.MethodHandle) binding [2];
+		if (base == null)
 			return null;
-		}
 		java.lang.Object[] all = new java.lang.Object [args.length + 1];
 		all [0] = self;
 		System.arraycopy (args, 0, all, 1, args.length);

@@ -21,7 +21,7 @@ typedef struct {
 	jint slot;
 } binding;
 
-static jclass runtime, integer, longClass;
+static jclass runtime, object, integer, longClass;
 static jmethodID dispatch, intValueOf, longValueOf, intValue, longValue;
 
 static ffi_type *
@@ -42,7 +42,7 @@ call (ffi_cif *cif, void *ret, void **args, void *data)
 	binding *b = data;
 	JNIEnv *env = *(JNIEnv **) args[0];
 	jobject self = *(jobject *) args[1];
-	jobjectArray array = (*env)->NewObjectArray (env, b->nargs, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray array = (*env)->NewObjectArray (env, b->nargs, object, NULL);
 	for (int i = 0; i < b->nargs; i++) {
 		jobject value;
 		if (b->args[i] == 'I')
@@ -95,6 +95,7 @@ Java_mono_android_Runtime_bind (JNIEnv *env, jclass self, jclass cls, jstring na
 	if (!runtime) {
 		runtime = (*env)->NewGlobalRef (env, self);
 		dispatch = (*env)->GetStaticMethodID (env, self, "dispatch", "(ILjava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = global (env, "java/lang/Object");
 		integer = global (env, "java/lang/Integer");
 		longClass = global (env, "java/lang/Long");
 		intValueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
