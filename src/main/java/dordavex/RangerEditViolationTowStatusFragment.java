@@ -23,11 +23,11 @@ public class RangerEditViolationTowStatusFragment
 			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.TowStatus.RangerEditViolationTowStatusFragment, PrivateProperty.Legacy.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public RangerEditViolationTowStatusFragment (int p0)
+	public RangerEditViolationTowStatusFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == RangerEditViolationTowStatusFragment.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.TowStatus.RangerEditViolationTowStatusFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.TowStatus.RangerEditViolationTowStatusFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -23,11 +23,11 @@ public class RangerViolationTowStatusActivity
 			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.TowStatus.RangerViolationTowStatusActivity, PrivateProperty.Legacy.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public RangerViolationTowStatusActivity (int p0)
+	public RangerViolationTowStatusActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == RangerViolationTowStatusActivity.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.TowStatus.RangerViolationTowStatusActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.TowStatus.RangerViolationTowStatusActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -22,11 +22,11 @@ public class RangerEditValidationActivity
 			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.Validation.RangerEditValidationActivity, PrivateProperty.Legacy.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public RangerEditValidationActivity (int p0)
+	public RangerEditValidationActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == RangerEditValidationActivity.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.Validation.RangerEditValidationActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.ViolationDetail.Validation.RangerEditValidationActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

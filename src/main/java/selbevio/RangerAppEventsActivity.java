@@ -21,11 +21,11 @@ public class RangerAppEventsActivity
 			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.AppEvents.RangerAppEventsActivity, PrivateProperty.Legacy.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public RangerAppEventsActivity (int p0)
+	public RangerAppEventsActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == RangerAppEventsActivity.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.AppEvents.RangerAppEventsActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.AppEvents.RangerAppEventsActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

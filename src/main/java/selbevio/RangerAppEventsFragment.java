@@ -21,11 +21,11 @@ public class RangerAppEventsFragment
 			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.AppEvents.RangerAppEventsFragment, PrivateProperty.Legacy.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public RangerAppEventsFragment (int p0)
+	public RangerAppEventsFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == RangerAppEventsFragment.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.AppEvents.RangerAppEventsFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.AppEvents.RangerAppEventsFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

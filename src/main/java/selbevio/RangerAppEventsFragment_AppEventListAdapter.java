@@ -31,13 +31,13 @@ public class RangerAppEventsFragment_AppEventListAdapter
 
 
 	@Override
-	public int getItemViewType (int p0)
+	public int getItemViewType (int position)
 	{
 		// The view type is decided entirely on the managed side through the native call.
-		return n_getItemViewType (p0);
+		return n_getItemViewType (position);
 	}
 
-	private native int n_getItemViewType (int p0);
+	private native int n_getItemViewType (int position);
 
 	private java.util.ArrayList refList;
 	@Override

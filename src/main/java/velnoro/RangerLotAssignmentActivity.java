@@ -28,13 +28,13 @@ public class RangerLotAssignmentActivity
 	}
 
 
-	public RangerLotAssignmentActivity (int p0)
+	public RangerLotAssignmentActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Same guard as the default constructor: only the exact type activates here, so a subclass
 		// does not create a second managed peer.
 		if (getClass () == RangerLotAssignmentActivity.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.LotAssignment.RangerLotAssignmentActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.LotAssignment.RangerLotAssignmentActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,13 +26,13 @@ public class RangerLotAssignmentFragment
 	}
 
 
-	public RangerLotAssignmentFragment (int p0)
+	public RangerLotAssignmentFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The int constructor passes its argument to managed activation as a System.Int32,
 		// matching this signature.
 		if (getClass () == RangerLotAssignmentFragment.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.LotAssignment.RangerLotAssignmentFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.LotAssignment.RangerLotAssignmentFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,13 +26,13 @@ public class RangerLotAssignmentRequestActivity
 	}
 
 
-	public RangerLotAssignmentRequestActivity (int p0)
+	public RangerLotAssignmentRequestActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Only the exact class activates here, so a subclass's own constructor activates its peer
 		// and the peer is not created twice.
 		if (getClass () == RangerLotAssignmentRequestActivity.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.LotAssignment.RangerLotAssignmentRequestActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.LotAssignment.RangerLotAssignmentRequestActivity, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,13 +26,13 @@ public class RangerLotAssignmentRequestFragment
 	}
 
 
-	public RangerLotAssignmentRequestFragment (int p0)
+	public RangerLotAssignmentRequestFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The managed constructor is picked by the signature string "System.Int32, mscorlib" to
-		// match p0.
+		// match contentLayoutId.
 		if (getClass () == RangerLotAssignmentRequestFragment.class)
-			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.LotAssignment.RangerLotAssignmentRequestFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("RangerSST.Shared.Droid.UI.PrivateProperty.LotDetail.LotAssignment.RangerLotAssignmentRequestFragment, PrivateProperty.Legacy.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;
